@@ -1,0 +1,8 @@
+// Stand-in for React Native.
+package com.facebook.react.bridge;
+
+public abstract class ReactContextBaseJavaModule {
+  public ReactContextBaseJavaModule(ReactApplicationContext context) {}
+
+  public abstract String getName();
+}
