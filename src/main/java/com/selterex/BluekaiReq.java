@@ -26,7 +26,7 @@ public class BluekaiReq extends ReactContextBaseJavaModule  implements DataPoste
   public void show(String toast, int duration) {
 
 
-    versionName = "[ARYQTV]" + "-" + "[" + "1.8.1" + "]";
+    versionName = "[ARYQTV]-[1.8.1]";
 
   }
 
